@@ -1,0 +1,29 @@
+package com.ixtatra.revenue;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Customer_Category_Response_GroupType", propOrder = {
+    "includeReference"
+})
+public class CustomerCategoryResponseGroupType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Boolean, not boolean: null omits the element, which differs from sending false.
+    @XmlElement(name = "Include_Reference")
+    protected Boolean includeReference;
+
+    public Boolean getIncludeReference() {
+        return includeReference;
+    }
+
+    public void setIncludeReference(Boolean value) {
+        this.includeReference = value;
+    }
+
+}

@@ -1,0 +1,184 @@
+package com.ixtatra.revenue;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_Award_Tasks_RequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Award_Tasks_RequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Request_References" type="{urn:com.ixtatra/bsvc}Award_Task_Request_References_Type" minOccurs="0"/>
+ *         &lt;element name="Request_Criteria" type="{urn:com.ixtatra/bsvc}Award_Task_Request_Criteria_Type" minOccurs="0"/>
+ *         &lt;element name="Response_Filter" type="{urn:com.ixtatra/bsvc}Response_Filter_Type" minOccurs="0"/>
+ *         &lt;element name="Response_Group" type="{urn:com.ixtatra/bsvc}Award_Task_Response_Group_Type" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="version" type="{urn:com.ixtatra/bsvc}WorkdayVersion" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Award_Tasks_RequestType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseGroup"
+})
+public class GetAwardTasksRequestType
+    implements Serializable
+{
+
+    // Kept at 1L, so a serialized form stays readable only while the fields stay unchanged.
+    private final static long serialVersionUID = 1L;
+    // JAXB binds fields directly and writes them in propOrder, which follows the schema sequence,
+    // so reordering fields does not change the output order.
+    @XmlElement(name = "Request_References")
+    protected AwardTaskRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected AwardTaskRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected AwardTaskResponseGroupType responseGroup;
+    // The namespace-qualified version attribute is written with the bsvc prefix.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AwardTaskRequestReferencesType }
+     *     
+     */
+    public AwardTaskRequestReferencesType getRequestReferences() {
+        // Null when absent; all elements are optional.
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AwardTaskRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(AwardTaskRequestReferencesType value) {
+        // Stores the reference given with no copy; null drops the element.
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AwardTaskRequestCriteriaType }
+     *     
+     */
+    public AwardTaskRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AwardTaskRequestCriteriaType }
+     *     
+     */
+    public void setRequestCriteria(AwardTaskRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the responseGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AwardTaskResponseGroupType }
+     *     
+     */
+    public AwardTaskResponseGroupType getResponseGroup() {
+        return responseGroup;
+    }
+
+    /**
+     * Sets the value of the responseGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AwardTaskResponseGroupType }
+     *     
+     */
+    public void setResponseGroup(AwardTaskResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        // Null when unset; the string is not validated here.
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

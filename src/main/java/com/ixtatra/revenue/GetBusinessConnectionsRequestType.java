@@ -1,0 +1,185 @@
+package com.ixtatra.revenue;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_Business_Connections_RequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Business_Connections_RequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Request_References" type="{urn:com.ixtatra/bsvc}Business_Connection_Request_References_Type" minOccurs="0"/>
+ *         &lt;element name="Request_Criteria" type="{urn:com.ixtatra/bsvc}Business_Connection_Request_Criteria_Type" minOccurs="0"/>
+ *         &lt;element name="Response_Filter" type="{urn:com.ixtatra/bsvc}Response_Filter_Type" minOccurs="0"/>
+ *         &lt;element name="Response_Group" type="{urn:com.ixtatra/bsvc}Business_Connection_Response_Group_Type" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="version" type="{urn:com.ixtatra/bsvc}WorkdayVersion" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Business_Connections_RequestType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseGroup"
+})
+public class GetBusinessConnectionsRequestType
+    implements Serializable
+{
+
+    // Kept at 1L, so a serialized form stays readable only while the fields stay unchanged.
+    private final static long serialVersionUID = 1L;
+    // Field access binds these fields by their annotated names. The output order follows
+    // propOrder, which matches the schema sequence.
+    @XmlElement(name = "Request_References")
+    protected BusinessConnectionRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected BusinessConnectionRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected BusinessConnectionResponseGroupType responseGroup;
+    // The attribute is namespace-qualified, so it is written with the bsvc prefix.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinessConnectionRequestReferencesType }
+     *     
+     */
+    public BusinessConnectionRequestReferencesType getRequestReferences() {
+        // Null when absent, since all elements are optional.
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinessConnectionRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(BusinessConnectionRequestReferencesType value) {
+        // Keeps the given reference with no copy; null leaves the element out.
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinessConnectionRequestCriteriaType }
+     *     
+     */
+    public BusinessConnectionRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinessConnectionRequestCriteriaType }
+     *     
+     */
+    public void setRequestCriteria(BusinessConnectionRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the responseGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinessConnectionResponseGroupType }
+     *     
+     */
+    public BusinessConnectionResponseGroupType getResponseGroup() {
+        // Null when no response group was set.
+        return responseGroup;
+    }
+
+    /**
+     * Sets the value of the responseGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinessConnectionResponseGroupType }
+     *     
+     */
+    public void setResponseGroup(BusinessConnectionResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        // Null when the attribute was missing; the string is not checked here.
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.ixtatra.revenue;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Instant Messenger Type Reference
+ *             
+ * 
+ * <p>Java class for Instant_Messenger_TypeObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Instant_Messenger_TypeObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/revenue}Instant_Messenger_TypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Instant_Messenger_TypeObjectType", propOrder = {
+    "id"
+})
+public class InstantMessengerTypeObjectType
+    implements Serializable
+{
+
+    // The ID list is optional and unbounded. Descriptor is an attribute qualified with the bsvc
+    // namespace.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<InstantMessengerTypeObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link InstantMessengerTypeObjectIDType }
+     * 
+     * 
+     */
+    public List<InstantMessengerTypeObjectIDType> getID() {
+        // The list is created lazily, so getID never returns null and callers can add entries
+        // straight away.
+        if (id == null) {
+            id = new ArrayList<>();
+        }
+        // This returns the live list, so changes made by callers are kept in this object.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// The given list is stored by reference. Passing null makes the next getID call return a new
+	// empty list.
+	public void setID(List<InstantMessengerTypeObjectIDType> id) {
+		this.id = id;
+	}
+
+}

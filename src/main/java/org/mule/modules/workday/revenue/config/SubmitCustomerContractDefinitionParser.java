@@ -1,0 +1,39 @@
+package org.mule.modules.workday.revenue.config;
+
+import org.mule.modules.workday.revenue.processors.SubmitCustomerContractMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds the prototype bean definition for SubmitCustomerContractMessageProcessor from its XML
+ * element.
+ */
+public class SubmitCustomerContractDefinitionParser extends AbstractDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerContractMessageProcessor.class.getName());
+        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        this.parseConfigRef(element, registry);
+        if (hasAttribute(element, "submitCustomerContractRequest-ref")) {
+            // Values beginning with "#" are already expressions. Plain bean names are wrapped, so
+            // "contract" becomes "#[registry:contract]".
+            if (element.getAttribute("submitCustomerContractRequest-ref").startsWith("#")) {
+                registry.addPropertyValue("submitCustomerContractRequest", element.getAttribute("submitCustomerContractRequest-ref"));
+            } else {
+                registry.addPropertyValue("submitCustomerContractRequest", "#[registry:" + element.getAttribute("submitCustomerContractRequest-ref") + "]");
+            }
+        }
+        parseProperty(registry, element, "revenueUser", "revenueUser");
+        parseProperty(registry, element, "revenuePassword", "revenuePassword");
+        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = registry.getBeanDefinition();
+        // Applied only once every property has been placed on the built definition.
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+}

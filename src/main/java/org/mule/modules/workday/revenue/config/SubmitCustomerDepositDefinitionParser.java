@@ -1,0 +1,41 @@
+package org.mule.modules.workday.revenue.config;
+
+import org.mule.modules.workday.revenue.processors.SubmitCustomerDepositMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds the prototype bean definition for SubmitCustomerDepositMessageProcessor from its XML
+ * element.
+ */
+public class SubmitCustomerDepositDefinitionParser extends AbstractDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerDepositMessageProcessor.class.getName());
+        // Prototype scope yields a fresh processor per reference, so instances keep no shared
+        // state.
+        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        this.parseConfigRef(element, registry);
+        if (hasAttribute(element, "submitCustomerDepositRequest-ref")) {
+            // An expression starting with "#" passes through as is; a plain name such as "dep" is
+            // looked up as "#[registry:dep]".
+            if (element.getAttribute("submitCustomerDepositRequest-ref").startsWith("#")) {
+                registry.addPropertyValue("submitCustomerDepositRequest", element.getAttribute("submitCustomerDepositRequest-ref"));
+            } else {
+                registry.addPropertyValue("submitCustomerDepositRequest", "#[registry:" + element.getAttribute("submitCustomerDepositRequest-ref") + "]");
+            }
+        }
+        parseProperty(registry, element, "revenueUser", "revenueUser");
+        parseProperty(registry, element, "revenuePassword", "revenuePassword");
+        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = registry.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        // Registers the built definition with the parser context as a processor.
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+}

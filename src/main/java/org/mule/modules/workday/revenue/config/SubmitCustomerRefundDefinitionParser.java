@@ -1,0 +1,40 @@
+package org.mule.modules.workday.revenue.config;
+
+import org.mule.modules.workday.revenue.processors.SubmitCustomerRefundMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds the prototype bean definition for SubmitCustomerRefundMessageProcessor from its XML
+ * element.
+ */
+public class SubmitCustomerRefundDefinitionParser extends AbstractDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerRefundMessageProcessor.class.getName());
+        // Prototype scope gives a separate processor per use instead of one shared instance.
+        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        this.parseConfigRef(element, registry);
+        if (hasAttribute(element, "submitCustomerRefundRequest-ref")) {
+            // A value with a leading "#" is used verbatim. Otherwise the value is treated as a
+            // bean name, so "ref1" becomes "#[registry:ref1]".
+            if (element.getAttribute("submitCustomerRefundRequest-ref").startsWith("#")) {
+                registry.addPropertyValue("submitCustomerRefundRequest", element.getAttribute("submitCustomerRefundRequest-ref"));
+            } else {
+                registry.addPropertyValue("submitCustomerRefundRequest", "#[registry:" + element.getAttribute("submitCustomerRefundRequest-ref") + "]");
+            }
+        }
+        parseProperty(registry, element, "revenueUser", "revenueUser");
+        parseProperty(registry, element, "revenuePassword", "revenuePassword");
+        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = registry.getBeanDefinition();
+        // Called only after all properties are set, on the built definition.
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+}

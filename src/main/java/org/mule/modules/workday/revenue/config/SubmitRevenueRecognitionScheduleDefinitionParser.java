@@ -1,0 +1,43 @@
+package org.mule.modules.workday.revenue.config;
+
+import org.mule.modules.workday.revenue.processors.SubmitRevenueRecognitionScheduleMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds the prototype bean definition for SubmitRevenueRecognitionScheduleMessageProcessor from
+ * its XML element.
+ */
+public class SubmitRevenueRecognitionScheduleDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitRevenueRecognitionScheduleMessageProcessor.class.getName());
+        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        this.parseConfigRef(element, registry);
+        if (hasAttribute(element, "submitRevenueRecognitionScheduleRequest-ref")) {
+            // Expressions start with "#" and pass through unchanged. A bare bean name such as
+            // "sched" is wrapped as "#[registry:sched]".
+            if (element.getAttribute("submitRevenueRecognitionScheduleRequest-ref").startsWith("#")) {
+                registry.addPropertyValue("submitRevenueRecognitionScheduleRequest", element.getAttribute("submitRevenueRecognitionScheduleRequest-ref"));
+            } else {
+                registry.addPropertyValue("submitRevenueRecognitionScheduleRequest", "#[registry:"+element.getAttribute("submitRevenueRecognitionScheduleRequest-ref")+"]");
+            }
+        }
+        // Credentials, endpoint and WSDL location each copy to the property of the same name.
+        parseProperty(registry, element, "revenueUser", "revenueUser");
+        parseProperty(registry, element, "revenuePassword", "revenuePassword");
+        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = registry.getBeanDefinition();
+        // Applied to the completed definition, before it is attached to the parser context.
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return (definition);
+    }
+
+}
