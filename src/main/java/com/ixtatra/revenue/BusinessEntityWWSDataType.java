@@ -1,0 +1,17 @@
+package com.ixtatra.revenue;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Business_Entity_WWS_DataType")
+public class BusinessEntityWWSDataType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,41 @@
+package com.ixtatra.revenue;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Submit_Customer_Invoice_Adjustment_ResponseType", propOrder = {
+    "customerInvoiceAdjustmentReference"
+})
+public class SubmitCustomerInvoiceAdjustmentResponseType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Customer_Invoice_Adjustment_Reference")
+    protected CustomerInvoiceAdjustmentObjectType customerInvoiceAdjustmentReference;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public CustomerInvoiceAdjustmentObjectType getCustomerInvoiceAdjustmentReference() {
+        return customerInvoiceAdjustmentReference;
+    }
+
+    public void setCustomerInvoiceAdjustmentReference(CustomerInvoiceAdjustmentObjectType value) {
+        this.customerInvoiceAdjustmentReference = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}
