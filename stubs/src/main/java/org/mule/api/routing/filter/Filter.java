@@ -1,0 +1,6 @@
+// Stand-in for the Mule host's API, which can't be had here: only the members the module calls.
+package org.mule.api.routing.filter;
+
+public interface Filter
+{
+}
