@@ -1,5 +1,7 @@
 package org.mule.modules.workday.revenue.processors;
 
+import javax.xml.ws.soap.SOAPFaultException;
+
 import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
@@ -52,6 +54,8 @@ public abstract class AbstractRevenueMessageProcessor<T> implements MessageProce
             return event;
         } catch (MuleException e) {
             throw e;
+        } catch (SOAPFaultException e) {
+            throw new MuleException(e.getFault().getFaultString(), e);
         } catch (Exception e) {
             throw new MuleException(e.getMessage(), e);
         }
