@@ -180,10 +180,6 @@ public class RevenueManagementServer implements Provider<SOAPMessage> {
         if (givenUser == null || givenPassword == null) {
             throw new Fault("Missing WS-Security UsernameToken (wsse:Security/wsse:UsernameToken)");
         }
-        String type = givenPassword.getAttribute("Type");
-        if (!type.isEmpty() && !type.endsWith("#PasswordText")) {
-            throw new Fault("Unsupported password type: " + type);
-        }
         if (!user.equals(givenUser.getTextContent().trim())
                 || !password.equals(givenPassword.getTextContent().trim())) {
             throw new Fault("Invalid username or password");
