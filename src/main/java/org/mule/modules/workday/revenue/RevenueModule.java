@@ -39,8 +39,8 @@ public class RevenueModule
     private RevenueManagementPort revenueManagement;
 
     /**
-     * Builds the client of the service at revenueEndpoint, with the user's credentials in the
-     * header of every request.
+     * Builds the client of the service at revenueEndpoint (the WSDL's address when unset), with
+     * the user's credentials in the header of every request.
      */
     @SuppressWarnings("rawtypes")
     public void connect() throws MalformedURLException
@@ -49,7 +49,9 @@ public class RevenueModule
             : RevenueModule.class.getClassLoader().getResource(BUNDLED_WSDL);
         RevenueManagementPort port = new RevenueManagementService(wsdl).getRevenueManagement();
         BindingProvider provider = (BindingProvider) port;
-        provider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, revenueEndpoint);
+        if (revenueEndpoint != null) {
+            provider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, revenueEndpoint);
+        }
         List<Handler> chain = provider.getBinding().getHandlerChain();
         chain.add(new UsernameTokenHandler(revenueUser, revenuePassword));
         provider.getBinding().setHandlerChain(chain);

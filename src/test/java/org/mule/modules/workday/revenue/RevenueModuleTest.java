@@ -49,15 +49,25 @@ public class RevenueModuleTest
             port = socket.getLocalPort();
         }
         server = RevenueManagementServer.start(port, "tester", "secret");
-        String config;
-        try (InputStream in = RevenueModuleTest.class.getResourceAsStream("/revenue-test-config.xml")) {
-            config = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        File wsdl = write("revenue", ".wsdl", read("/wsdl/v23.0/Revenue_Management.wsdl")
+            .replace("http://localhost:8080/ccx/service/Revenue_Management", RevenueManagementServer.address(port)));
+        host = new FlowRunner(write("revenue-test-config", ".xml", read("/revenue-test-config.xml")
+            .replace("${endpoint}", RevenueManagementServer.address(port)).replace("${wsdl}", wsdl.toURI().toString())));
+    }
+
+    private static String read(String resource) throws Exception
+    {
+        try (InputStream in = RevenueModuleTest.class.getResourceAsStream(resource)) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
         }
-        File file = File.createTempFile("revenue-test-config", ".xml");
+    }
+
+    private static File write(String prefix, String suffix, String text) throws Exception
+    {
+        File file = File.createTempFile(prefix, suffix);
         file.deleteOnExit();
-        Files.write(file.toPath(), config.replace("${endpoint}", RevenueManagementServer.address(port))
-            .getBytes(StandardCharsets.UTF_8));
-        host = new FlowRunner(file);
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
     }
 
     @AfterClass
@@ -363,6 +373,13 @@ public class RevenueModuleTest
             assertNotNull(e.getCause());
             assertTrue(e.getMessage(), e.getMessage().contains("password"));
         }
+    }
+
+    @Test
+    public void withoutAnEndpointTheWsdlAddressIsUsed() throws Exception
+    {
+        SubmitCashSaleResponseType response = (SubmitCashSaleResponseType) host.run("wsdl-address", cashSale("CS-8"));
+        assertEquals("CS-8", ids(response.getCashSaleReference()).get("Cash_Sale_ID"));
     }
 
     @Test
