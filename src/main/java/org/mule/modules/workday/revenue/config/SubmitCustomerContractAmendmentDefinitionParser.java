@@ -14,25 +14,25 @@ public class SubmitCustomerContractAmendmentDefinitionParser extends AbstractDef
 
     @Override
     public BeanDefinition parse(Element element, ParserContext parserContext) {
-        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerContractAmendmentMessageProcessor.class.getName());
-        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
-        this.parseConfigRef(element, registry);
+        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerContractAmendmentMessageProcessor.class.getName());
+        beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        this.parseConfigRef(element, beanBuilder);
         if (hasAttribute(element, "submitCustomerContractAmendmentRequest-ref")) {
             // A "#" prefix marks an expression, which is passed through unchanged. A bare name
             // such as "amend1" becomes "#[registry:amend1]".
             if (element.getAttribute("submitCustomerContractAmendmentRequest-ref").startsWith("#")) {
-                registry.addPropertyValue("submitCustomerContractAmendmentRequest", element.getAttribute("submitCustomerContractAmendmentRequest-ref"));
+                beanBuilder.addPropertyValue("submitCustomerContractAmendmentRequest", element.getAttribute("submitCustomerContractAmendmentRequest-ref"));
             } else {
-                registry.addPropertyValue("submitCustomerContractAmendmentRequest", "#[registry:" + element.getAttribute("submitCustomerContractAmendmentRequest-ref") + "]");
+                beanBuilder.addPropertyValue("submitCustomerContractAmendmentRequest", "#[registry:" + element.getAttribute("submitCustomerContractAmendmentRequest-ref") + "]");
             }
         }
         // Credentials, endpoint and WSDL location map onto properties with the same names as the
         // attributes.
-        parseProperty(registry, element, "revenueUser", "revenueUser");
-        parseProperty(registry, element, "revenuePassword", "revenuePassword");
-        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
-        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
-        BeanDefinition definition = registry.getBeanDefinition();
+        parseProperty(beanBuilder, element, "revenueUser", "revenueUser");
+        parseProperty(beanBuilder, element, "revenuePassword", "revenuePassword");
+        parseProperty(beanBuilder, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(beanBuilder, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = beanBuilder.getBeanDefinition();
         setNoRecurseOnDefinition(definition);
         // The definition is attached to the enclosing processor context before it is returned.
         attachProcessorDefinition(parserContext, definition);

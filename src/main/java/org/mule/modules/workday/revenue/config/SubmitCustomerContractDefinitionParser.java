@@ -14,23 +14,23 @@ public class SubmitCustomerContractDefinitionParser extends AbstractDefinitionPa
 
     @Override
     public BeanDefinition parse(Element element, ParserContext parserContext) {
-        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerContractMessageProcessor.class.getName());
-        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
-        this.parseConfigRef(element, registry);
+        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerContractMessageProcessor.class.getName());
+        beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        this.parseConfigRef(element, beanBuilder);
         if (hasAttribute(element, "submitCustomerContractRequest-ref")) {
             // Values beginning with "#" are already expressions. Plain bean names are wrapped, so
             // "contract" becomes "#[registry:contract]".
             if (element.getAttribute("submitCustomerContractRequest-ref").startsWith("#")) {
-                registry.addPropertyValue("submitCustomerContractRequest", element.getAttribute("submitCustomerContractRequest-ref"));
+                beanBuilder.addPropertyValue("submitCustomerContractRequest", element.getAttribute("submitCustomerContractRequest-ref"));
             } else {
-                registry.addPropertyValue("submitCustomerContractRequest", "#[registry:" + element.getAttribute("submitCustomerContractRequest-ref") + "]");
+                beanBuilder.addPropertyValue("submitCustomerContractRequest", "#[registry:" + element.getAttribute("submitCustomerContractRequest-ref") + "]");
             }
         }
-        parseProperty(registry, element, "revenueUser", "revenueUser");
-        parseProperty(registry, element, "revenuePassword", "revenuePassword");
-        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
-        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
-        BeanDefinition definition = registry.getBeanDefinition();
+        parseProperty(beanBuilder, element, "revenueUser", "revenueUser");
+        parseProperty(beanBuilder, element, "revenuePassword", "revenuePassword");
+        parseProperty(beanBuilder, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(beanBuilder, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = beanBuilder.getBeanDefinition();
         // Applied only once every property has been placed on the built definition.
         setNoRecurseOnDefinition(definition);
         attachProcessorDefinition(parserContext, definition);

@@ -14,25 +14,25 @@ public class SubmitCustomerDepositDefinitionParser extends AbstractDefinitionPar
 
     @Override
     public BeanDefinition parse(Element element, ParserContext parserContext) {
-        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerDepositMessageProcessor.class.getName());
+        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerDepositMessageProcessor.class.getName());
         // Prototype scope yields a fresh processor per reference, so instances keep no shared
         // state.
-        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
-        this.parseConfigRef(element, registry);
+        beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        this.parseConfigRef(element, beanBuilder);
         if (hasAttribute(element, "submitCustomerDepositRequest-ref")) {
             // An expression starting with "#" passes through as is; a plain name such as "dep" is
             // looked up as "#[registry:dep]".
             if (element.getAttribute("submitCustomerDepositRequest-ref").startsWith("#")) {
-                registry.addPropertyValue("submitCustomerDepositRequest", element.getAttribute("submitCustomerDepositRequest-ref"));
+                beanBuilder.addPropertyValue("submitCustomerDepositRequest", element.getAttribute("submitCustomerDepositRequest-ref"));
             } else {
-                registry.addPropertyValue("submitCustomerDepositRequest", "#[registry:" + element.getAttribute("submitCustomerDepositRequest-ref") + "]");
+                beanBuilder.addPropertyValue("submitCustomerDepositRequest", "#[registry:" + element.getAttribute("submitCustomerDepositRequest-ref") + "]");
             }
         }
-        parseProperty(registry, element, "revenueUser", "revenueUser");
-        parseProperty(registry, element, "revenuePassword", "revenuePassword");
-        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
-        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
-        BeanDefinition definition = registry.getBeanDefinition();
+        parseProperty(beanBuilder, element, "revenueUser", "revenueUser");
+        parseProperty(beanBuilder, element, "revenuePassword", "revenuePassword");
+        parseProperty(beanBuilder, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(beanBuilder, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = beanBuilder.getBeanDefinition();
         setNoRecurseOnDefinition(definition);
         // Registers the built definition with the parser context as a processor.
         attachProcessorDefinition(parserContext, definition);

@@ -16,24 +16,24 @@ public class SubmitCustomerInvoiceAdjustmentDefinitionParser
 
 
     public BeanDefinition parse(Element element, ParserContext parserContext) {
-        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerInvoiceAdjustmentMessageProcessor.class.getName());
-        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
-        this.parseConfigRef(element, registry);
+        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerInvoiceAdjustmentMessageProcessor.class.getName());
+        beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        this.parseConfigRef(element, beanBuilder);
         if (hasAttribute(element, "submitCustomerInvoiceAdjustmentRequest-ref")) {
             // Only a leading "#" counts as an expression. Any other text, for example "adj", is
             // resolved from the registry as "#[registry:adj]".
             if (element.getAttribute("submitCustomerInvoiceAdjustmentRequest-ref").startsWith("#")) {
-                registry.addPropertyValue("submitCustomerInvoiceAdjustmentRequest", element.getAttribute("submitCustomerInvoiceAdjustmentRequest-ref"));
+                beanBuilder.addPropertyValue("submitCustomerInvoiceAdjustmentRequest", element.getAttribute("submitCustomerInvoiceAdjustmentRequest-ref"));
             } else {
-                registry.addPropertyValue("submitCustomerInvoiceAdjustmentRequest", "#[registry:"+element.getAttribute("submitCustomerInvoiceAdjustmentRequest-ref")+"]");
+                beanBuilder.addPropertyValue("submitCustomerInvoiceAdjustmentRequest", "#[registry:"+element.getAttribute("submitCustomerInvoiceAdjustmentRequest-ref")+"]");
             }
         }
         // The four connection attributes map one-to-one onto properties of the same names.
-        parseProperty(registry, element, "revenueUser", "revenueUser");
-        parseProperty(registry, element, "revenuePassword", "revenuePassword");
-        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
-        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
-        BeanDefinition definition = registry.getBeanDefinition();
+        parseProperty(beanBuilder, element, "revenueUser", "revenueUser");
+        parseProperty(beanBuilder, element, "revenuePassword", "revenuePassword");
+        parseProperty(beanBuilder, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(beanBuilder, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = beanBuilder.getBeanDefinition();
         // Runs on the final definition, after all property values have been set.
         setNoRecurseOnDefinition(definition);
         attachProcessorDefinition(parserContext, definition);

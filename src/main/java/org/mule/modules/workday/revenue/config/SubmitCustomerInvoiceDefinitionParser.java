@@ -15,25 +15,25 @@ public class SubmitCustomerInvoiceDefinitionParser extends AbstractDefinitionPar
 
     @Override
     public BeanDefinition parse(Element element, ParserContext parserContext) {
-        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerInvoiceMessageProcessor.class.getName());
-        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerInvoiceMessageProcessor.class.getName());
+        beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
         // Reads the config reference first, before the request and connection properties are
         // added.
-        this.parseConfigRef(element, registry);
+        this.parseConfigRef(element, beanBuilder);
         if (hasAttribute(element, "submitCustomerInvoiceRequest-ref")) {
             // A "#"-prefixed value stays an expression. A plain name such as "inv" becomes the
             // registry lookup "#[registry:inv]".
             if (element.getAttribute("submitCustomerInvoiceRequest-ref").startsWith("#")) {
-                registry.addPropertyValue("submitCustomerInvoiceRequest", element.getAttribute("submitCustomerInvoiceRequest-ref"));
+                beanBuilder.addPropertyValue("submitCustomerInvoiceRequest", element.getAttribute("submitCustomerInvoiceRequest-ref"));
             } else {
-                registry.addPropertyValue("submitCustomerInvoiceRequest", "#[registry:"+element.getAttribute("submitCustomerInvoiceRequest-ref")+"]");
+                beanBuilder.addPropertyValue("submitCustomerInvoiceRequest", "#[registry:"+element.getAttribute("submitCustomerInvoiceRequest-ref")+"]");
             }
         }
-        parseProperty(registry, element, "revenueUser", "revenueUser");
-        parseProperty(registry, element, "revenuePassword", "revenuePassword");
-        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
-        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
-        BeanDefinition definition = registry.getBeanDefinition();
+        parseProperty(beanBuilder, element, "revenueUser", "revenueUser");
+        parseProperty(beanBuilder, element, "revenuePassword", "revenuePassword");
+        parseProperty(beanBuilder, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(beanBuilder, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = beanBuilder.getBeanDefinition();
         setNoRecurseOnDefinition(definition);
         // The definition is attached to the parser context and also returned to the caller.
         attachProcessorDefinition(parserContext, definition);

@@ -14,24 +14,24 @@ public class SubmitCustomerRefundDefinitionParser extends AbstractDefinitionPars
 
     @Override
     public BeanDefinition parse(Element element, ParserContext parserContext) {
-        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerRefundMessageProcessor.class.getName());
+        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(SubmitCustomerRefundMessageProcessor.class.getName());
         // Prototype scope gives a separate processor per use instead of one shared instance.
-        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
-        this.parseConfigRef(element, registry);
+        beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        this.parseConfigRef(element, beanBuilder);
         if (hasAttribute(element, "submitCustomerRefundRequest-ref")) {
             // A value with a leading "#" is used verbatim. Otherwise the value is treated as a
             // bean name, so "ref1" becomes "#[registry:ref1]".
             if (element.getAttribute("submitCustomerRefundRequest-ref").startsWith("#")) {
-                registry.addPropertyValue("submitCustomerRefundRequest", element.getAttribute("submitCustomerRefundRequest-ref"));
+                beanBuilder.addPropertyValue("submitCustomerRefundRequest", element.getAttribute("submitCustomerRefundRequest-ref"));
             } else {
-                registry.addPropertyValue("submitCustomerRefundRequest", "#[registry:" + element.getAttribute("submitCustomerRefundRequest-ref") + "]");
+                beanBuilder.addPropertyValue("submitCustomerRefundRequest", "#[registry:" + element.getAttribute("submitCustomerRefundRequest-ref") + "]");
             }
         }
-        parseProperty(registry, element, "revenueUser", "revenueUser");
-        parseProperty(registry, element, "revenuePassword", "revenuePassword");
-        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
-        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
-        BeanDefinition definition = registry.getBeanDefinition();
+        parseProperty(beanBuilder, element, "revenueUser", "revenueUser");
+        parseProperty(beanBuilder, element, "revenuePassword", "revenuePassword");
+        parseProperty(beanBuilder, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(beanBuilder, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = beanBuilder.getBeanDefinition();
         // Called only after all properties are set, on the built definition.
         setNoRecurseOnDefinition(definition);
         attachProcessorDefinition(parserContext, definition);

@@ -16,24 +16,24 @@ public class SubmitRevenueRecognitionScheduleDefinitionParser
 
 
     public BeanDefinition parse(Element element, ParserContext parserContext) {
-        BeanDefinitionBuilder registry = BeanDefinitionBuilder.rootBeanDefinition(SubmitRevenueRecognitionScheduleMessageProcessor.class.getName());
-        registry.setScope(BeanDefinition.SCOPE_PROTOTYPE);
-        this.parseConfigRef(element, registry);
+        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(SubmitRevenueRecognitionScheduleMessageProcessor.class.getName());
+        beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        this.parseConfigRef(element, beanBuilder);
         if (hasAttribute(element, "submitRevenueRecognitionScheduleRequest-ref")) {
             // Expressions start with "#" and pass through unchanged. A bare bean name such as
             // "sched" is wrapped as "#[registry:sched]".
             if (element.getAttribute("submitRevenueRecognitionScheduleRequest-ref").startsWith("#")) {
-                registry.addPropertyValue("submitRevenueRecognitionScheduleRequest", element.getAttribute("submitRevenueRecognitionScheduleRequest-ref"));
+                beanBuilder.addPropertyValue("submitRevenueRecognitionScheduleRequest", element.getAttribute("submitRevenueRecognitionScheduleRequest-ref"));
             } else {
-                registry.addPropertyValue("submitRevenueRecognitionScheduleRequest", "#[registry:"+element.getAttribute("submitRevenueRecognitionScheduleRequest-ref")+"]");
+                beanBuilder.addPropertyValue("submitRevenueRecognitionScheduleRequest", "#[registry:"+element.getAttribute("submitRevenueRecognitionScheduleRequest-ref")+"]");
             }
         }
         // Credentials, endpoint and WSDL location each copy to the property of the same name.
-        parseProperty(registry, element, "revenueUser", "revenueUser");
-        parseProperty(registry, element, "revenuePassword", "revenuePassword");
-        parseProperty(registry, element, "revenueEndpoint", "revenueEndpoint");
-        parseProperty(registry, element, "revenueWsdlLocation", "revenueWsdlLocation");
-        BeanDefinition definition = registry.getBeanDefinition();
+        parseProperty(beanBuilder, element, "revenueUser", "revenueUser");
+        parseProperty(beanBuilder, element, "revenuePassword", "revenuePassword");
+        parseProperty(beanBuilder, element, "revenueEndpoint", "revenueEndpoint");
+        parseProperty(beanBuilder, element, "revenueWsdlLocation", "revenueWsdlLocation");
+        BeanDefinition definition = beanBuilder.getBeanDefinition();
         // Applied to the completed definition, before it is attached to the parser context.
         setNoRecurseOnDefinition(definition);
         attachProcessorDefinition(parserContext, definition);
