@@ -15,7 +15,7 @@ public class CancelCashSaleDefinitionParser extends AbstractDefinitionParser {
        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(
            CancelCashSaleMessageProcessor.class.getName());
        // Prototype scope gives each use of the element its own processor instance.
-       beanBuilder.setScope("prototype");
+       beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
        this.parseConfigRef(element, beanBuilder);
        if (this.hasAttribute(element, "cancelCashSaleRequest-ref")) {
            // A value that already starts with "#" is passed through untouched. Any other value

@@ -15,7 +15,7 @@ public class CancelCustomerContractDefinitionParser extends AbstractDefinitionPa
    public BeanDefinition parse(Element element, ParserContext parserContext) {
        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(
            CancelCustomerContractMessageProcessor.class.getName());
-       beanBuilder.setScope("prototype");
+       beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
        this.parseConfigRef(element, beanBuilder);
        if (this.hasAttribute(element, "cancelCustomerContractRequest-ref")) {
            // Values starting with "#" are kept as given, while a plain name such as "c1" becomes

@@ -14,7 +14,7 @@ public class CancelCustomerInvoiceAdjustmentDefinitionParser extends AbstractDef
    public BeanDefinition parse(Element element, ParserContext parserContext) {
        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(
            CancelCustomerInvoiceAdjustmentMessageProcessor.class.getName());
-       beanBuilder.setScope("prototype");
+       beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
        this.parseConfigRef(element, beanBuilder);
        if (this.hasAttribute(element, "cancelCustomerInvoiceAdjustmentRequest-ref")) {
            // A "#" prefix marks an expression and is passed through. Otherwise the name is

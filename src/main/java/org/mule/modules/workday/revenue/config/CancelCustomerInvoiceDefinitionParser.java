@@ -15,7 +15,7 @@ public class CancelCustomerInvoiceDefinitionParser extends AbstractDefinitionPar
    public BeanDefinition parse(Element element, ParserContext parserContext) {
        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(
            CancelCustomerInvoiceMessageProcessor.class.getName());
-       beanBuilder.setScope("prototype");
+       beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
        this.parseConfigRef(element, beanBuilder);
        if (this.hasAttribute(element, "cancelCustomerInvoiceRequest-ref")) {
            // An expression starting with "#" is kept. A bare name such as "inv" is looked up as

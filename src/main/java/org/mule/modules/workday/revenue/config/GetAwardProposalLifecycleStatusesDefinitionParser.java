@@ -14,7 +14,7 @@ public class GetAwardProposalLifecycleStatusesDefinitionParser extends AbstractD
    public BeanDefinition parse(Element element, ParserContext parserContext) {
        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(
            GetAwardProposalLifecycleStatusesMessageProcessor.class.getName());
-       beanBuilder.setScope("prototype");
+       beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
        this.parseConfigRef(element, beanBuilder);
        if (this.hasAttribute(element, "getAwardProposalLifecycleStatusesRequest-ref")) {
            // If the value starts with "#", it is used as an expression directly. Otherwise "s"

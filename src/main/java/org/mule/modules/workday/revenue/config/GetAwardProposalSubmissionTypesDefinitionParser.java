@@ -14,7 +14,7 @@ public class GetAwardProposalSubmissionTypesDefinitionParser extends AbstractDef
    public BeanDefinition parse(Element element, ParserContext parserContext) {
        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(
            GetAwardProposalSubmissionTypesMessageProcessor.class.getName());
-       beanBuilder.setScope("prototype");
+       beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
        this.parseConfigRef(element, beanBuilder);
        if (this.hasAttribute(element, "getAwardProposalSubmissionTypesRequest-ref")) {
            // "#"-prefixed values stay as they are. A plain bean name like "t" is turned into

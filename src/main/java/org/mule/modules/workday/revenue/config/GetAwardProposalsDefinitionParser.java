@@ -14,7 +14,7 @@ public class GetAwardProposalsDefinitionParser extends AbstractDefinitionParser 
    public BeanDefinition parse(Element element, ParserContext parserContext) {
        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(
            GetAwardProposalsMessageProcessor.class.getName());
-       beanBuilder.setScope("prototype");
+       beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
        this.parseConfigRef(element, beanBuilder);
        if (this.hasAttribute(element, "getAwardProposalsRequest-ref")) {
            // An expression with a "#" prefix is kept as given. A name such as "p" becomes

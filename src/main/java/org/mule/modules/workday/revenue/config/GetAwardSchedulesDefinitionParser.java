@@ -14,7 +14,7 @@ public class GetAwardSchedulesDefinitionParser extends AbstractDefinitionParser 
    public BeanDefinition parse(Element element, ParserContext parserContext) {
        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(
            GetAwardSchedulesMessageProcessor.class.getName());
-       beanBuilder.setScope("prototype");
+       beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
        this.parseConfigRef(element, beanBuilder);
        if (this.hasAttribute(element, "getAwardSchedulesRequest-ref")) {
            // A "#" prefix means an expression and is passed through. Other values are wrapped, so

@@ -14,7 +14,7 @@ public class GetAwardTaskStatusesDefinitionParser extends AbstractDefinitionPars
    public BeanDefinition parse(Element element, ParserContext parserContext) {
        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(
            GetAwardTaskStatusesMessageProcessor.class.getName());
-       beanBuilder.setScope("prototype");
+       beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
        this.parseConfigRef(element, beanBuilder);
        if (this.hasAttribute(element, "getAwardTaskStatusesRequest-ref")) {
            // Expressions starting with "#" pass through. A plain name "x" is resolved as

@@ -15,7 +15,7 @@ public class GetAwardTaskTypeGroupsDefinitionParser extends AbstractDefinitionPa
    public BeanDefinition parse(Element element, ParserContext parserContext) {
        BeanDefinitionBuilder beanBuilder = BeanDefinitionBuilder.rootBeanDefinition(
            GetAwardTaskTypeGroupsMessageProcessor.class.getName());
-       beanBuilder.setScope("prototype");
+       beanBuilder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
        this.parseConfigRef(element, beanBuilder);
        if (this.hasAttribute(element, "getAwardTaskTypeGroupsRequest-ref")) {
            // A value with a "#" prefix is used as is. Otherwise "g" becomes the registry lookup
