@@ -23,7 +23,7 @@ public class CancelCashSaleDefinitionParser extends AbstractDefinitionParser {
            if (element.getAttribute("cancelCashSaleRequest-ref").startsWith("#")) {
                beanBuilder.addPropertyValue("cancelCashSaleRequest", element.getAttribute("cancelCashSaleRequest-ref"));
            } else {
-               beanBuilder.addPropertyValue("cancelCashSaleRequest", ("#[registry:"+ element.getAttribute("cancelCashSaleRequest-ref") + "]"));
+               beanBuilder.addPropertyValue("cancelCashSaleRequest", "#[registry:" + element.getAttribute("cancelCashSaleRequest-ref") + "]");
            }
        }
        // Optional per-operation connection settings, each copied under the same property name.

@@ -23,7 +23,7 @@ public class CancelCustomerContractDefinitionParser extends AbstractDefinitionPa
            if (element.getAttribute("cancelCustomerContractRequest-ref").startsWith("#")) {
                beanBuilder.addPropertyValue("cancelCustomerContractRequest", element.getAttribute("cancelCustomerContractRequest-ref"));
            } else {
-               beanBuilder.addPropertyValue("cancelCustomerContractRequest", ("#[registry:"+ element.getAttribute("cancelCustomerContractRequest-ref") + "]"));
+               beanBuilder.addPropertyValue("cancelCustomerContractRequest", "#[registry:" + element.getAttribute("cancelCustomerContractRequest-ref") + "]");
            }
        }
        // The user, password, endpoint and WSDL location attributes map one to one onto the bean

@@ -22,7 +22,7 @@ public class CancelCustomerInvoiceAdjustmentDefinitionParser extends AbstractDef
            if (element.getAttribute("cancelCustomerInvoiceAdjustmentRequest-ref").startsWith("#")) {
                beanBuilder.addPropertyValue("cancelCustomerInvoiceAdjustmentRequest", element.getAttribute("cancelCustomerInvoiceAdjustmentRequest-ref"));
            } else {
-               beanBuilder.addPropertyValue("cancelCustomerInvoiceAdjustmentRequest", ("#[registry:"+ element.getAttribute("cancelCustomerInvoiceAdjustmentRequest-ref") + "]"));
+               beanBuilder.addPropertyValue("cancelCustomerInvoiceAdjustmentRequest", "#[registry:" + element.getAttribute("cancelCustomerInvoiceAdjustmentRequest-ref") + "]");
            }
        }
        // The four connection attributes are copied onto same-named properties when they are

@@ -23,7 +23,7 @@ public class CancelCustomerInvoiceDefinitionParser extends AbstractDefinitionPar
            if (element.getAttribute("cancelCustomerInvoiceRequest-ref").startsWith("#")) {
                beanBuilder.addPropertyValue("cancelCustomerInvoiceRequest", element.getAttribute("cancelCustomerInvoiceRequest-ref"));
            } else {
-               beanBuilder.addPropertyValue("cancelCustomerInvoiceRequest", ("#[registry:"+ element.getAttribute("cancelCustomerInvoiceRequest-ref") + "]"));
+               beanBuilder.addPropertyValue("cancelCustomerInvoiceRequest", "#[registry:" + element.getAttribute("cancelCustomerInvoiceRequest-ref") + "]");
            }
        }
        // Optional connection overrides, each mapped to the bean property of the same name.

@@ -22,7 +22,7 @@ public class GetAwardProposalLifecycleStatusesDefinitionParser extends AbstractD
            if (element.getAttribute("getAwardProposalLifecycleStatusesRequest-ref").startsWith("#")) {
                beanBuilder.addPropertyValue("getAwardProposalLifecycleStatusesRequest", element.getAttribute("getAwardProposalLifecycleStatusesRequest-ref"));
            } else {
-               beanBuilder.addPropertyValue("getAwardProposalLifecycleStatusesRequest", ("#[registry:"+ element.getAttribute("getAwardProposalLifecycleStatusesRequest-ref") + "]"));
+               beanBuilder.addPropertyValue("getAwardProposalLifecycleStatusesRequest", "#[registry:" + element.getAttribute("getAwardProposalLifecycleStatusesRequest-ref") + "]");
            }
        }
        // Connection settings are copied attribute to property under the same names.

@@ -22,7 +22,7 @@ public class GetAwardProposalSubmissionTypesDefinitionParser extends AbstractDef
            if (element.getAttribute("getAwardProposalSubmissionTypesRequest-ref").startsWith("#")) {
                beanBuilder.addPropertyValue("getAwardProposalSubmissionTypesRequest", element.getAttribute("getAwardProposalSubmissionTypesRequest-ref"));
            } else {
-               beanBuilder.addPropertyValue("getAwardProposalSubmissionTypesRequest", ("#[registry:"+ element.getAttribute("getAwardProposalSubmissionTypesRequest-ref") + "]"));
+               beanBuilder.addPropertyValue("getAwardProposalSubmissionTypesRequest", "#[registry:" + element.getAttribute("getAwardProposalSubmissionTypesRequest-ref") + "]");
            }
        }
        // Four optional connection attributes are copied onto properties with matching names.

@@ -22,7 +22,7 @@ public class GetAwardProposalsDefinitionParser extends AbstractDefinitionParser 
            if (element.getAttribute("getAwardProposalsRequest-ref").startsWith("#")) {
                beanBuilder.addPropertyValue("getAwardProposalsRequest", element.getAttribute("getAwardProposalsRequest-ref"));
            } else {
-               beanBuilder.addPropertyValue("getAwardProposalsRequest", ("#[registry:"+ element.getAttribute("getAwardProposalsRequest-ref") + "]"));
+               beanBuilder.addPropertyValue("getAwardProposalsRequest", "#[registry:" + element.getAttribute("getAwardProposalsRequest-ref") + "]");
            }
        }
        // User, password, endpoint and WSDL location are each copied when the element carries them.

@@ -22,7 +22,7 @@ public class GetAwardSchedulesDefinitionParser extends AbstractDefinitionParser 
            if (element.getAttribute("getAwardSchedulesRequest-ref").startsWith("#")) {
                beanBuilder.addPropertyValue("getAwardSchedulesRequest", element.getAttribute("getAwardSchedulesRequest-ref"));
            } else {
-               beanBuilder.addPropertyValue("getAwardSchedulesRequest", ("#[registry:"+ element.getAttribute("getAwardSchedulesRequest-ref") + "]"));
+               beanBuilder.addPropertyValue("getAwardSchedulesRequest", "#[registry:" + element.getAttribute("getAwardSchedulesRequest-ref") + "]");
            }
        }
        // Connection attributes are mapped to bean properties of the same names.

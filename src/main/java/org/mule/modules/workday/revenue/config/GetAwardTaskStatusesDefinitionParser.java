@@ -22,7 +22,7 @@ public class GetAwardTaskStatusesDefinitionParser extends AbstractDefinitionPars
            if (element.getAttribute("getAwardTaskStatusesRequest-ref").startsWith("#")) {
                beanBuilder.addPropertyValue("getAwardTaskStatusesRequest", element.getAttribute("getAwardTaskStatusesRequest-ref"));
            } else {
-               beanBuilder.addPropertyValue("getAwardTaskStatusesRequest", ("#[registry:"+ element.getAttribute("getAwardTaskStatusesRequest-ref") + "]"));
+               beanBuilder.addPropertyValue("getAwardTaskStatusesRequest", "#[registry:" + element.getAttribute("getAwardTaskStatusesRequest-ref") + "]");
            }
        }
        // The optional connection overrides are copied under identical property names.

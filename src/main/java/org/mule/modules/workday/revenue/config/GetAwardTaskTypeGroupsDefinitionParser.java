@@ -23,7 +23,7 @@ public class GetAwardTaskTypeGroupsDefinitionParser extends AbstractDefinitionPa
            if (element.getAttribute("getAwardTaskTypeGroupsRequest-ref").startsWith("#")) {
                beanBuilder.addPropertyValue("getAwardTaskTypeGroupsRequest", element.getAttribute("getAwardTaskTypeGroupsRequest-ref"));
            } else {
-               beanBuilder.addPropertyValue("getAwardTaskTypeGroupsRequest", ("#[registry:"+ element.getAttribute("getAwardTaskTypeGroupsRequest-ref") + "]"));
+               beanBuilder.addPropertyValue("getAwardTaskTypeGroupsRequest", "#[registry:" + element.getAttribute("getAwardTaskTypeGroupsRequest-ref") + "]");
            }
        }
        // The four connection attributes are copied onto same-named bean properties when present.

@@ -37,7 +37,7 @@ public class SubmitCustomerInvoiceAdjustmentDefinitionParser
         // Runs on the final definition, after all property values have been set.
         setNoRecurseOnDefinition(definition);
         attachProcessorDefinition(parserContext, definition);
-        return (definition);
+        return definition;
     }
 
 }

@@ -37,6 +37,6 @@ public class SubmitCustomerInvoiceDefinitionParser extends AbstractDefinitionPar
         setNoRecurseOnDefinition(definition);
         // The definition is attached to the parser context and also returned to the caller.
         attachProcessorDefinition(parserContext, definition);
-        return (definition);
+        return definition;
     }
 }

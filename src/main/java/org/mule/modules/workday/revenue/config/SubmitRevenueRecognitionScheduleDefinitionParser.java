@@ -37,7 +37,7 @@ public class SubmitRevenueRecognitionScheduleDefinitionParser
         // Applied to the completed definition, before it is attached to the parser context.
         setNoRecurseOnDefinition(definition);
         attachProcessorDefinition(parserContext, definition);
-        return (definition);
+        return definition;
     }
 
 }
