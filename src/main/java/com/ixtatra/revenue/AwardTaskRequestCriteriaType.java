@@ -46,7 +46,7 @@ public class AwardTaskRequestCriteriaType implements Serializable {
     // until this call.
     public List<OrganizationObjectType> getCompanyReference() {
         if (this.companyReference == null) {
-            this.companyReference = new ArrayList();
+            this.companyReference = new ArrayList<>();
         }
 
         return this.companyReference;
@@ -54,7 +54,7 @@ public class AwardTaskRequestCriteriaType implements Serializable {
 
     public List<AwardContractObjectType> getAwardReference() {
         if (this.awardReference == null) {
-            this.awardReference = new ArrayList();
+            this.awardReference = new ArrayList<>();
         }
 
         return this.awardReference;
@@ -62,7 +62,7 @@ public class AwardTaskRequestCriteriaType implements Serializable {
 
     public List<AwardTaskTypeObjectType> getTaskTypeReference() {
         if (this.taskTypeReference == null) {
-            this.taskTypeReference = new ArrayList();
+            this.taskTypeReference = new ArrayList<>();
         }
 
         return this.taskTypeReference;
@@ -70,7 +70,7 @@ public class AwardTaskRequestCriteriaType implements Serializable {
 
     public List<AwardTaskTypeGroupObjectType> getTaskTypeGroupReference() {
         if (this.taskTypeGroupReference == null) {
-            this.taskTypeGroupReference = new ArrayList();
+            this.taskTypeGroupReference = new ArrayList<>();
         }
 
         return this.taskTypeGroupReference;
@@ -78,7 +78,7 @@ public class AwardTaskRequestCriteriaType implements Serializable {
 
     public List<SecurityGroupObjectType> getRoleReference() {
         if (this.roleReference == null) {
-            this.roleReference = new ArrayList();
+            this.roleReference = new ArrayList<>();
         }
 
         return this.roleReference;
@@ -86,7 +86,7 @@ public class AwardTaskRequestCriteriaType implements Serializable {
 
     public List<AwardTaskStatusObjectType> getStatusReference() {
         if (this.statusReference == null) {
-            this.statusReference = new ArrayList();
+            this.statusReference = new ArrayList<>();
         }
 
         return this.statusReference;

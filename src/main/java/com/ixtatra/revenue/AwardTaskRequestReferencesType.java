@@ -21,7 +21,7 @@ public class AwardTaskRequestReferencesType implements Serializable {
     // Never returns null. Add references directly to the returned list.
     public List<AwardTaskObjectType> getAwardTaskReference() {
         if (this.awardTaskReference == null) {
-            this.awardTaskReference = new ArrayList();
+            this.awardTaskReference = new ArrayList<>();
         }
 
         return this.awardTaskReference;

@@ -20,7 +20,7 @@ public class AwardTaskResponseDataType implements Serializable {
     // both read as an empty list.
     public List<AwardTaskType> getAwardTask() {
         if (this.awardTask == null) {
-            this.awardTask = new ArrayList();
+            this.awardTask = new ArrayList<>();
         }
 
         return this.awardTask;

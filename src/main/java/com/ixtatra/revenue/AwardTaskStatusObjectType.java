@@ -28,7 +28,7 @@ public class AwardTaskStatusObjectType implements Serializable {
     // Never returns null. The list is live, not a copy.
     public List<AwardTaskStatusObjectIDType> getID() {
         if (this.id == null) {
-            this.id = new ArrayList();
+            this.id = new ArrayList<>();
         }
 
         return this.id;

@@ -22,7 +22,7 @@ public class AwardTaskStatusRequestReferencesType implements Serializable {
     // marshalled.
     public List<AwardTaskStatusObjectType> getAwardTaskStatusReference() {
         if (this.awardTaskStatusReference == null) {
-            this.awardTaskStatusReference = new ArrayList();
+            this.awardTaskStatusReference = new ArrayList<>();
         }
 
         return this.awardTaskStatusReference;

@@ -20,7 +20,7 @@ public class AwardTaskStatusResponseDataType implements Serializable {
     // into the field.
     public List<AwardTaskStatusType> getAwardTaskStatus() {
         if (this.awardTaskStatus == null) {
-            this.awardTaskStatus = new ArrayList();
+            this.awardTaskStatus = new ArrayList<>();
         }
 
         return this.awardTaskStatus;

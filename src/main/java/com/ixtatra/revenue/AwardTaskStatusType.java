@@ -34,7 +34,7 @@ public class AwardTaskStatusType implements Serializable {
 
     public List<AwardTaskStatusDataType> getAwardTaskStatusData() {
         if (this.awardTaskStatusData == null) {
-            this.awardTaskStatusData = new ArrayList();
+            this.awardTaskStatusData = new ArrayList<>();
         }
 
         return this.awardTaskStatusData;

@@ -55,7 +55,7 @@ public class AwardTaskTypeGroupDataType implements Serializable {
     // Created on first call and returned live, so absent entries read as an empty list.
     public List<AwardTaskTypeDataType> getAwardTaskTypeData() {
         if (this.awardTaskTypeData == null) {
-            this.awardTaskTypeData = new ArrayList();
+            this.awardTaskTypeData = new ArrayList<>();
         }
 
         return this.awardTaskTypeData;

@@ -27,7 +27,7 @@ public class AwardTaskTypeGroupObjectType implements Serializable {
     // Never returns null. Callers change the live list.
     public List<AwardTaskTypeGroupObjectIDType> getID() {
         if (this.id == null) {
-            this.id = new ArrayList();
+            this.id = new ArrayList<>();
         }
 
         return this.id;

@@ -20,7 +20,7 @@ public class AwardTaskTypeGroupResponseDataType implements Serializable {
     // additions go into the field itself.
     public List<AwardTaskTypeGroupType> getAwardTaskTypeGroup() {
         if (this.awardTaskTypeGroup == null) {
-            this.awardTaskTypeGroup = new ArrayList();
+            this.awardTaskTypeGroup = new ArrayList<>();
         }
 
         return this.awardTaskTypeGroup;
